@@ -1,0 +1,73 @@
+package net.mcreator.darkwoodcritters.procedure;
+
+import java.util.Map;
+
+import net.mcreator.darkwoodcritters.ElementsDarkwoodCrittersMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Runs each tick while hunted_by_banshee is active.
+ */
+@ElementsDarkwoodCrittersMod.ModElement.Tag
+public class ProcedureHuntedByBansheeOnPotionActiveTick extends ElementsDarkwoodCrittersMod.ModElement {
+	public ProcedureHuntedByBansheeOnPotionActiveTick(ElementsDarkwoodCrittersMod instance) {
+		super(instance, 28);
+	}
+
+	/**
+	 * Banshees within 9 blocks get 1 second of banshee_feedback_success, which sends them into
+	 * their success branch. The radius is smaller than the 20 used for detection, so a banshee
+	 * must come closer to succeed. The command runs only when field_72995_K is false and
+	 * func_73046_m returns a server.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HuntedByBansheeOnPotionActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity commandEntity = entity;
+			if (!commandEntity.field_70170_p.field_72995_K && commandEntity.field_70170_p.func_73046_m() != null) {
+				commandEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return commandEntity.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return commandEntity.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return commandEntity.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return commandEntity;
+					}
+				}, "/effect @e[type=darkwood_critters:banshee,r=9] darkwood_critters:banshee_feedback_success 1 0 true");
+			}
+		}
+	}
+}
