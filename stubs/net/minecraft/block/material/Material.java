@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge), not its code: only what this mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	/** ROCK */
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge), not its code: only what this mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

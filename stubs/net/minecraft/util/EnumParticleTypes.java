@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge), not its code: only what this mod calls.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	SMOKE_LARGE, SUSPENDED_DEPTH, WATER_BUBBLE
+}

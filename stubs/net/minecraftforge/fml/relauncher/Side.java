@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2 / Forge), not its code: only what this mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
