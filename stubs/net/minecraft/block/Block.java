@@ -11,16 +11,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private String unlocalizedName = "";
 	private CreativeTabs creativeTab;
-	private float hardness;
-	private float resistance;
 	private int lightValue;
 	private boolean tickRandomly;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** setUnlocalizedName */
@@ -47,13 +43,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setHardness */
 	protected Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	/** setResistance */
 	protected Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
 	}
 

@@ -10,10 +10,6 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	public String getTabLabel() {
-		return label;
-	}
-
 	/** getTranslatedTabLabel: the lang key of the tab's name. */
 	public String func_78013_b() {
 		return "itemGroup." + label;

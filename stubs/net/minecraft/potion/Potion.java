@@ -6,13 +6,9 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	/** performEffect */
@@ -42,13 +38,5 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	/** hasStatusIcon */
 	public boolean func_76400_d() {
 		return false;
-	}
-
-	public boolean isBadEffect() {
-		return isBadEffect;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
 
 public class EntityAIAttackMelee extends EntityAIBase {
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2 / Forge), not its code: only what this mod calls.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {

@@ -7,12 +7,10 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving extends Render {
 	protected final ModelBase mainModel;
-	protected final float shadowSize;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public ModelBase getMainModel() {

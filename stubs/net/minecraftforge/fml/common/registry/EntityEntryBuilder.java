@@ -43,8 +43,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		if (entity == null || id == null || name == null)
-			throw new IllegalStateException("An entity entry needs a class, an id and a name");
 		EntityEntry entry = new EntityEntry(entity, name, network).setRegistryName(id);
 		if (egg != null)
 			entry.egg = new EntityList.EntityEggInfo(id, egg[0], egg[1]);
