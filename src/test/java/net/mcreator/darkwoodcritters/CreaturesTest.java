@@ -13,7 +13,10 @@ import org.junit.Test;
 
 import game.Game;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
@@ -88,6 +91,24 @@ public class CreaturesTest {
 			assertEquals(expected.name, expected.targetTasks, creature.field_70715_bh.taskEntries.size());
 			assertFalse(expected.name, creature.isImmuneToFire() || creature.isAIDisabled());
 		}
+	}
+
+	@Test
+	public void anElkTargetsOtherMobsButNotAnotherElk() {
+		EntityLiving elk = game.spawn("elk", 3, 64, 3);
+		assertTrue(targets(elk, game.spawn("horned_savage", 5, 64, 3)));
+		assertFalse(targets(elk, game.spawn("elk", 5, 64, 3)));
+	}
+
+	@SuppressWarnings("unchecked")
+	static boolean targets(EntityLiving attacker, EntityLiving other) {
+		for (EntityAITasks.EntityAITaskEntry entry : attacker.field_70715_bh.taskEntries)
+			if (entry.action instanceof EntityAINearestAttackableTarget) {
+				EntityAINearestAttackableTarget<EntityLivingBase> task = (EntityAINearestAttackableTarget<EntityLivingBase>) entry.action;
+				if (task.targetClass.isInstance(other) && (task.targetEntitySelector == null || task.targetEntitySelector.apply(other)))
+					return true;
+			}
+		return false;
 	}
 
 	@Test

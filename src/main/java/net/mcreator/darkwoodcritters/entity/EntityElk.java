@@ -114,9 +114,9 @@ public class EntityElk extends ElementsDarkwoodCrittersMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Target searches skip the line-of-sight check and are limited to nearby entities.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
-			// EntityMob.class matches every subclass. That includes other elks and the horned
-			// savage, whose mob also extends EntityMob.
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMob.class, false, true));
+			// EntityMob.class matches every subclass, such as the horned savage's mob. Other elks
+			// are left out, so a herd does not fight itself.
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMob.class, 10, false, true, mob -> !(mob instanceof EntityCustom)));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityWolf.class, false, true));
 		}
 
