@@ -24,7 +24,7 @@ public class TabDarkwood extends ElementsDarkwoodCrittersMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BlockInsectNest.block must be registered before the tab icon is first drawn.
-				return new ItemStack(BlockInsectNest.block, (int) (1));
+				return new ItemStack(BlockInsectNest.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

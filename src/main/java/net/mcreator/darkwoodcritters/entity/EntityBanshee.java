@@ -120,13 +120,13 @@ public class EntityBanshee extends ElementsDarkwoodCrittersMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ambient and hurt sounds share "bansheestep". The registry lookup happens on every
 			// call rather than being cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheestep"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheestep"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource dsc) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheestep"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheestep"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheedeath"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

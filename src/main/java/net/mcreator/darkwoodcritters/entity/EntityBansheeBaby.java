@@ -112,7 +112,7 @@ public class EntityBansheeBaby extends ElementsDarkwoodCrittersMod.ModElement {
 			// number wins. The attack runs at 1.2x speed, and true keeps the chase going while the
 			// target is out of sight.
 			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.35));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.35F));
 			// Target selection (3, 6) lives in field_70715_bh, so retaliation is tried before
 			// picking the nearest player.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -132,18 +132,18 @@ public class EntityBansheeBaby extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheebabyidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheebabyidle"));
 		}
 
 		/**
 		 * The hurt sound is the same idle event that func_184639_G returns.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheebabyidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheebabyidle"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheebabydeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheebabydeath"));
 		}
 
 		@Override

@@ -121,16 +121,16 @@ public class EntityBodyProjectile extends ElementsDarkwoodCrittersMod.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death both resolve to the same manspiderhurt event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:manspiderhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:manspiderhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:manspiderhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:manspiderhurt"));
 		}
 
 		@Override

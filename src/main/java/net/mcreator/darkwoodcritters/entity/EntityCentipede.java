@@ -64,7 +64,7 @@ public class EntityCentipede extends ElementsDarkwoodCrittersMod.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -114,21 +114,21 @@ public class EntityCentipede extends ElementsDarkwoodCrittersMod.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up again by key. These keys must match sound names
 			// registered under the darkwood_critters domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:centipedeidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:centipedeidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:centipedehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:centipedehurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:centipededeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:centipededeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -370,31 +370,31 @@ public class EntityCentipede extends ElementsDarkwoodCrittersMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Every swing is scaled by limbSwingAmount. When that is 0, all animated axes fall
 			// back to 0 rather than keeping the last pose.
-			this.head_3.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
-			this.head_4.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
-			this.body_pincer_left.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
+			this.head_3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.head_4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.body_pincer_left.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			// Adding 3.1415927 shifts the phase by pi against the parts without it, so these parts
 			// swing against the others.
-			this.right_arm.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * 1.0f * limbSwingAmount;
-			this.pincer_right.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * 1.0f * limbSwingAmount;
+			this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
+			this.pincer_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
 			// The legs use limbSwing * 1.0 instead of 0.6662, so they cycle faster than the upper
 			// parts. The -1 here against +1 on right_leg makes the two legs move opposite each
 			// other.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.antennae_left.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.antennae_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			// 57.295776 is degrees per radian, so this turns head yaw and pitch from degrees into
 			// radians. For example, 90 / 57.295776 is about 1.5708.
 			this.head_1.field_78796_g = netHeadYaw / 57.295776f;
 			this.head_1.field_78795_f = headPitch / 57.295776f;
-			this.head_2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.left_arm_4.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
-			this.left_arm_3.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
-			this.left_arm_2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
-			this.left_arm_1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
-			this.body_pincer_right.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * 1.0f * limbSwingAmount;
-			this.antennae_right.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * 1.0f * limbSwingAmount;
-			this.pincer_left.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0f * limbSwingAmount;
+			this.head_2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_arm_4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.left_arm_3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.left_arm_2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.left_arm_1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.body_pincer_right.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
+			this.antennae_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
+			this.pincer_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

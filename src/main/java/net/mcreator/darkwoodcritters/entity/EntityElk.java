@@ -125,24 +125,24 @@ public class EntityElk extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179561_bm, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound keys are looked up by name on every call. The elk reuses the deer* keys, and
 			// if a key is not registered under darkwood_critters the lookup yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:deeridle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:deeridle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:deerhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:deerhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:deerdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:deerdeath"));
 		}
 
 		@Override

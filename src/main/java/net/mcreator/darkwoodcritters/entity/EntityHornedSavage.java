@@ -137,17 +137,17 @@ public class EntityHornedSavage extends ElementsDarkwoodCrittersMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sound keys are resolved by name per call. Each must exist under darkwood_critters,
 			// or the lookup yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savageidlebig"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savageidlebig"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savagehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savagehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savagedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savagedeath"));
 		}
 
 		@Override

@@ -132,23 +132,23 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override
 		protected Item func_146068_u() {
 			// Only the stack's item is returned, so the count of 1 has no effect.
-			return (new ItemStack(Items.field_151078_bh, (int)(1))).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("darkwood_critters:hugewolfidle")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:hugewolfidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("darkwood_critters:hugewolfhit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:hugewolfhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("darkwood_critters:hugewolfdeath")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:hugewolfdeath"));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class EntityManspider extends ElementsDarkwoodCrittersMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back; its count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		/**
@@ -135,17 +135,17 @@ public class EntityManspider extends ElementsDarkwoodCrittersMod.ModElement {
 		 * sound events registered under the darkwood_critters domain.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("darkwood_critters:manspideridle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("darkwood_critters:manspiderhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("darkwood_critters:manspiderdeath"));
 		}
 

@@ -121,26 +121,26 @@ public class EntityManspiderSpawn extends ElementsDarkwoodCrittersMod.ModElement
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The count has no effect on
 			// what is returned.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The name must match a sound registered
 			// under the darkwood_critters domain.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("darkwood_critters:manspideridle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("darkwood_critters:manspiderhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("darkwood_critters:manspiderdeath"));
 		}
 

@@ -63,7 +63,7 @@ public class EntityRedChomper extends ElementsDarkwoodCrittersMod.ModElement {
 		while(itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -111,23 +111,23 @@ public class EntityRedChomper extends ElementsDarkwoodCrittersMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only supplies the item; its count of 1 is not used.
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G(){
 			// The looked-up name must match a registered sound event of this mod.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperdeath"));
 		}
 
 		@Override

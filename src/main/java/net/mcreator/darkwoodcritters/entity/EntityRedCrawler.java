@@ -269,17 +269,17 @@ public class EntityRedCrawler extends ElementsDarkwoodCrittersMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// A new ResourceLocation is looked up on every call. The name must match a sound
 			// registered under darkwood_critters.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperroar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperroar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:chomperdeath"));
 		}
 
 		@Override

@@ -178,19 +178,19 @@ public class EntitySavage extends ElementsDarkwoodCrittersMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savageidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savageidle"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savagehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savagehurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savagedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:savagedeath"));
 
 		}
 
@@ -213,20 +213,20 @@ public class EntitySavage extends ElementsDarkwoodCrittersMod.ModElement {
 			// is skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
-			// 0.27 here against 0.25f in EntitySavageling makes this mob slightly faster.
+			// 0.27 here against 0.25 in EntitySavageling makes this mob slightly faster.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 
 		}
 

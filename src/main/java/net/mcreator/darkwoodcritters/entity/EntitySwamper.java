@@ -73,7 +73,7 @@ public class EntitySwamper extends ElementsDarkwoodCrittersMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelSwamper(), (float) 0.9f) {
+				renderManager -> new RenderLiving(renderManager, new ModelSwamper(), 0.9f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("darkwood_critters:textures/swamper.png");
 					}
@@ -110,22 +110,22 @@ public class EntitySwamper extends ElementsDarkwoodCrittersMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item, so the count has no effect.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:swamperidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:swamperidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:swamperhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:swamperhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:swamperdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:swamperdeath"));
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.darkwoodcritters.ElementsDarkwoodCrittersMod;
 import net.mcreator.darkwoodcritters.procedure.ProcedureBansheeEntityDies;
@@ -33,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -55,7 +53,7 @@ public class EntityWanderingBanshee extends ElementsDarkwoodCrittersMod.ModEleme
 	public void initElements() {
 		// The Supplier defers building the entry until the element list is read. The id key and
 		// ENTITYID have to stay distinct from other entries.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("darkwood_critters", "wandering_banshee"), ENTITYID).name("wandering_banshee").tracker(64, 3, true)
 				.egg(-3621700, -1714073).build());
 	}
@@ -120,17 +118,17 @@ public class EntityWanderingBanshee extends ElementsDarkwoodCrittersMod.ModEleme
 		public SoundEvent func_184639_G() {
 			// This and the next method look up the same "bansheestep" key, so both return the same
 			// event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheestep"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheestep"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheestep"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheestep"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheedeath"));
 		}
 
 		@Override

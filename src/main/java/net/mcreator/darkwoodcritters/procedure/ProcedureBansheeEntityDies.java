@@ -29,7 +29,7 @@ public class ProcedureBansheeEntityDies extends ElementsDarkwoodCrittersMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (double) entity.field_70165_t, (double) (entity.field_70163_u + 1.3),
-					(double) entity.field_70161_v, 150, 0, (double) 1, 0, 0.3);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, entity.field_70165_t, entity.field_70163_u + 1.3,
+					entity.field_70161_v, 150, 0, 1, 0, 0.3);
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.darkwoodcritters.potion.PotionBansheeFeedbackSuccess;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
@@ -162,8 +161,8 @@ public class ProcedureBansheeOnEntityTickUpdate extends ElementsDarkwoodCritters
 				}
 				// Volume 10 lets this sound carry farther than the leave sound, which uses volume
 				// 1.
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("darkwood_critters:bansheesearchlong")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("darkwood_critters:bansheesearchlong")), SoundCategory.NEUTRAL, 10, 1);
 			}
 		}
 		// The banshee_feedback_success effect comes from a hunted player within 9 blocks. Every
@@ -182,21 +181,21 @@ public class ProcedureBansheeOnEntityTickUpdate extends ElementsDarkwoodCritters
 			}
 		}.check()) {
 			entity.getEntityData().func_74780_a("bansheeDetectionSuccess", 1.0);
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheedeath")), SoundCategory.NEUTRAL,
-					(float) 10, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheedeath")), SoundCategory.NEUTRAL,
+					10, 1);
 			// The particles are 150 large smoke puffs at 1.3 above the entity's y, spread 1 on the
 			// vertical axis at speed 0.3. They are spawned only when the world is a WorldServer.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (double) entity.field_70165_t, (double) (entity.field_70163_u + 1.3),
-						(double) entity.field_70161_v, 150, 0, (double) 1, 0, 0.3);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, entity.field_70165_t, entity.field_70163_u + 1.3,
+						entity.field_70161_v, 150, 0, 1, 0, 0.3);
 			// Each of these five identical blocks spawns one EntityBansheeBaby at the banshee's
 			// position with a random yaw in 0 to 360. The number of babies equals the number of
 			// blocks, and none spawn when field_72995_K is true.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBansheeBaby.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) entity.field_70165_t, (double) entity.field_70163_u, (double) entity.field_70161_v,
+					entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 							world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -204,7 +203,7 @@ public class ProcedureBansheeOnEntityTickUpdate extends ElementsDarkwoodCritters
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBansheeBaby.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) entity.field_70165_t, (double) entity.field_70163_u, (double) entity.field_70161_v,
+					entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 							world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -212,7 +211,7 @@ public class ProcedureBansheeOnEntityTickUpdate extends ElementsDarkwoodCritters
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBansheeBaby.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) entity.field_70165_t, (double) entity.field_70163_u, (double) entity.field_70161_v,
+					entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 							world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -220,7 +219,7 @@ public class ProcedureBansheeOnEntityTickUpdate extends ElementsDarkwoodCritters
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBansheeBaby.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) entity.field_70165_t, (double) entity.field_70163_u, (double) entity.field_70161_v,
+					entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 							world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -228,7 +227,7 @@ public class ProcedureBansheeOnEntityTickUpdate extends ElementsDarkwoodCritters
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBansheeBaby.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) entity.field_70165_t, (double) entity.field_70163_u, (double) entity.field_70161_v,
+					entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 							world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -321,12 +320,12 @@ public class ProcedureBansheeOnEntityTickUpdate extends ElementsDarkwoodCritters
 		if (entity.getEntityData().func_74769_h("bansheeDetectionSuccess") == 1.0) {
 			entity.getEntityData().func_74780_a("huntTimer", (entity.getEntityData().func_74769_h("huntTimer") + 1));
 			if (entity.getEntityData().func_74769_h("huntTimer") >= 750) {
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheeleaves")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("darkwood_critters:bansheeleaves")), SoundCategory.NEUTRAL,
+						1, 1);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (double) entity.field_70165_t,
-							(double) (entity.field_70163_u + 1.3), (double) entity.field_70161_v, 150, 0, (double) 1, 0, 0.3);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, entity.field_70165_t,
+							entity.field_70163_u + 1.3, entity.field_70161_v, 150, 0, 1, 0, 0.3);
 				entity.field_70170_p.func_72900_e(entity);
 			}
 		}

@@ -43,9 +43,9 @@ public class ProcedureCentipedeOnEntityTickUpdate extends ElementsDarkwoodCritte
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// In low light the centipede gets speed; the 20 ticks are given again each dark tick.
-		if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) < 7) {
+		if (world.func_175671_l(new BlockPos(x, y, z)) < 7) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 0, false, false));
 		}
 	}
 }

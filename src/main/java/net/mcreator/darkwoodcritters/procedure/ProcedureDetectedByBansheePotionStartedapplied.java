@@ -73,6 +73,6 @@ public class ProcedureDetectedByBansheePotionStartedapplied extends ElementsDark
 			}
 		}
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHuntedByBanshee.potion, (int) 750, (int) 0, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHuntedByBanshee.potion, 750, 0, true, true));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.darkwoodcritters.ElementsDarkwoodCrittersMod;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
@@ -58,18 +57,18 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// In low light the manspider gets speed and strength
-		if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) < 7) {
+		if (world.func_175671_l(new BlockPos(x, y, z)) < 7) {
 			// Both effects last 20 ticks and are reapplied every dark tick, so they hold while the
 			// light stays below 7 and run out shortly after it rises.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 0, false, false));
 			// One particle, spread up to 0.8 sideways and 0.3 vertically around the entity's exact
 			// position rather than the block position.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, (double) (entity.field_70165_t), (double) (entity.field_70163_u),
-						(double) (entity.field_70161_v), (int) 1, (double) 0.8, (double) 0.3, (double) 0.8, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, entity.field_70165_t, entity.field_70163_u,
+						entity.field_70161_v, 1, 0.8, 0.3, 0.8, 1, new int[0]);
 		}
 		// Cooldown grows by 1-2 each tick; once full, one stored body is tossed in a random diagonal direction
 		entity.getEntityData().func_74780_a("projectileCooldown", (entity.getEntityData().func_74769_h("projectileCooldown") + (Math.random() + 1)));
@@ -84,8 +83,8 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 			entity.getEntityData().func_74780_a("projectilesStored", (entity.getEntityData().func_74769_h("projectilesStored") - 1));
 			// The sound plays at the integer block coordinates passed in, not at the entity's
 			// exact position.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("darkwood_critters:manspidertoss"))), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("darkwood_critters:manspidertoss")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			{
 				Entity _ent = entity;
 				// The anonymous sender reports the entity's world, position and identity, so the ~

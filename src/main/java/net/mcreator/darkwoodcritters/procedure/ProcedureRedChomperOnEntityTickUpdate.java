@@ -43,9 +43,9 @@ public class ProcedureRedChomperOnEntityTickUpdate extends ElementsDarkwoodCritt
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// In low light the chomper holds chomper_crutch; the 20 ticks are given again each dark tick.
-		if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) < 7) {
+		if (world.func_175671_l(new BlockPos(x, y, z)) < 7) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionChomperCrutch.potion, (int) 20, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionChomperCrutch.potion, 20, 0, false, false));
 		}
 	}
 }

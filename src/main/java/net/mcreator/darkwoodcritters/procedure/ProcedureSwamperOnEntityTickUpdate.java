@@ -31,10 +31,10 @@ public class ProcedureSwamperOnEntityTickUpdate extends ElementsDarkwoodCritters
 		// In water the swamper turns invisible, given again each tick, and bubbles rise where it lurks.
 		if (entity.func_70090_H()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 20, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 20, 0, false, false));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.WATER_BUBBLE, (double) entity.field_70165_t, (double) entity.field_70163_u,
-						(double) entity.field_70161_v, 4, 0.3, 0.2, 0.3, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.WATER_BUBBLE, entity.field_70165_t, entity.field_70163_u,
+						entity.field_70161_v, 4, 0.3, 0.2, 0.3, 0.1);
 		}
 	}
 }
