@@ -86,12 +86,12 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("darkwood_critters:manspidertoss")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			{
-				Entity _ent = entity;
+				Entity commandEntity = entity;
 				// The anonymous sender reports the entity's world, position and identity, so the ~
 				// offsets in the command resolve around the manspider. It answers true to every
 				// permission check, so the command is never refused for lack of permission.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!commandEntity.field_70170_p.field_72995_K && commandEntity.field_70170_p.func_73046_m() != null)
+					commandEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							return "";
@@ -104,12 +104,12 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return commandEntity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return commandEntity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -119,17 +119,17 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return commandEntity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return commandEntity;
 						}
 					}, "/particle iconcrack ~ ~0.75 ~ 0.25 0.35 0.25 0.17 100 force @a 214");
 			}
@@ -138,9 +138,9 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 			// upward speed and differ only in the signs of the sideways components.
 			if (Math.random() >= 0.5) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					Entity commandEntity = entity;
+					if (!commandEntity.field_70170_p.field_72995_K && commandEntity.field_70170_p.func_73046_m() != null)
+						commandEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 							@Override
 							public String func_70005_c_() {
 								return "";
@@ -153,12 +153,12 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 							@Override
 							public World func_130014_f_() {
-								return _ent.field_70170_p;
+								return commandEntity.field_70170_p;
 							}
 
 							@Override
 							public MinecraftServer func_184102_h() {
-								return _ent.field_70170_p.func_73046_m();
+								return commandEntity.field_70170_p.func_73046_m();
 							}
 
 							@Override
@@ -168,25 +168,25 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 							@Override
 							public BlockPos func_180425_c() {
-								return _ent.func_180425_c();
+								return commandEntity.func_180425_c();
 							}
 
 							@Override
 							public Vec3d func_174791_d() {
-								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+								return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
 							}
 
 							@Override
 							public Entity func_174793_f() {
-								return _ent;
+								return commandEntity;
 							}
 						}, "/summon darkwood_critters:body_projectile ~ ~0.5 ~ {Motion:[-0.5,0.6,-0.5]}");
 				}
 			} else if (Math.random() >= 0.5) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					Entity commandEntity = entity;
+					if (!commandEntity.field_70170_p.field_72995_K && commandEntity.field_70170_p.func_73046_m() != null)
+						commandEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 							@Override
 							public String func_70005_c_() {
 								return "";
@@ -199,12 +199,12 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 							@Override
 							public World func_130014_f_() {
-								return _ent.field_70170_p;
+								return commandEntity.field_70170_p;
 							}
 
 							@Override
 							public MinecraftServer func_184102_h() {
-								return _ent.field_70170_p.func_73046_m();
+								return commandEntity.field_70170_p.func_73046_m();
 							}
 
 							@Override
@@ -214,25 +214,25 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 							@Override
 							public BlockPos func_180425_c() {
-								return _ent.func_180425_c();
+								return commandEntity.func_180425_c();
 							}
 
 							@Override
 							public Vec3d func_174791_d() {
-								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+								return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
 							}
 
 							@Override
 							public Entity func_174793_f() {
-								return _ent;
+								return commandEntity;
 							}
 						}, "/summon darkwood_critters:body_projectile ~ ~0.5 ~ {Motion:[-0.5,0.6,0.5]}");
 				}
 			} else if (Math.random() >= 0.5) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					Entity commandEntity = entity;
+					if (!commandEntity.field_70170_p.field_72995_K && commandEntity.field_70170_p.func_73046_m() != null)
+						commandEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 							@Override
 							public String func_70005_c_() {
 								return "";
@@ -245,12 +245,12 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 							@Override
 							public World func_130014_f_() {
-								return _ent.field_70170_p;
+								return commandEntity.field_70170_p;
 							}
 
 							@Override
 							public MinecraftServer func_184102_h() {
-								return _ent.field_70170_p.func_73046_m();
+								return commandEntity.field_70170_p.func_73046_m();
 							}
 
 							@Override
@@ -260,25 +260,25 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 							@Override
 							public BlockPos func_180425_c() {
-								return _ent.func_180425_c();
+								return commandEntity.func_180425_c();
 							}
 
 							@Override
 							public Vec3d func_174791_d() {
-								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+								return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
 							}
 
 							@Override
 							public Entity func_174793_f() {
-								return _ent;
+								return commandEntity;
 							}
 						}, "/summon darkwood_critters:body_projectile ~ ~0.5 ~ {Motion:[0.5,0.6,-0.5]}");
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					Entity commandEntity = entity;
+					if (!commandEntity.field_70170_p.field_72995_K && commandEntity.field_70170_p.func_73046_m() != null)
+						commandEntity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 							@Override
 							public String func_70005_c_() {
 								return "";
@@ -291,12 +291,12 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 							@Override
 							public World func_130014_f_() {
-								return _ent.field_70170_p;
+								return commandEntity.field_70170_p;
 							}
 
 							@Override
 							public MinecraftServer func_184102_h() {
-								return _ent.field_70170_p.func_73046_m();
+								return commandEntity.field_70170_p.func_73046_m();
 							}
 
 							@Override
@@ -306,17 +306,17 @@ public class ProcedureManspiderOnEntityTickUpdate extends ElementsDarkwoodCritte
 
 							@Override
 							public BlockPos func_180425_c() {
-								return _ent.func_180425_c();
+								return commandEntity.func_180425_c();
 							}
 
 							@Override
 							public Vec3d func_174791_d() {
-								return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+								return new Vec3d(commandEntity.field_70165_t, commandEntity.field_70163_u, commandEntity.field_70161_v);
 							}
 
 							@Override
 							public Entity func_174793_f() {
-								return _ent;
+								return commandEntity;
 							}
 						}, "/summon darkwood_critters:body_projectile ~ ~0.5 ~ {Motion:[0.5,0.6,0.5]}");
 				}
