@@ -346,14 +346,14 @@ public class EntityBanshee extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Draws only root parts; attached children follow their parent's transform.
-			body.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			right_arm_shoulder.func_78785_a(f5);
-			left_arm_shoulder.func_78785_a(f5);
+			body.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			right_arm_shoulder.func_78785_a(scale);
+			left_arm_shoulder.func_78785_a(scale);
 		}
 
 		/**
@@ -365,23 +365,25 @@ public class EntityBanshee extends ElementsDarkwoodCrittersMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding π to the phase flips the cosine's sign, so right-side parts swing opposite to
-			// the left ones. The amplitude scales with f1: when f1 is 0, every swing angle is 0.
-			right_arm_hand.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// the left ones. The amplitude scales with limbSwingAmount: when limbSwingAmount is 0,
+			// every swing angle is 0.
+			right_arm_hand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Legs use frequency 1 against 0.6662 for the arms, and the two legs have opposite
-			// signs. At f = 0 with f1 = 1, the left leg gets -1 rad and the right leg gets +1 rad.
-			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			right_arm_shoulder.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			left_arm_hand.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			right_arm_forearm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			left_arm_forearm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// signs. At limbSwing = 0 with limbSwingAmount = 1, the left leg gets -1 rad and the
+			// right leg gets +1 rad.
+			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			right_arm_shoulder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			left_arm_hand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			right_arm_forearm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			left_arm_forearm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Converts degrees to radians: 90 / (180/π) ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			left_arm_shoulder.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			left_arm_shoulder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

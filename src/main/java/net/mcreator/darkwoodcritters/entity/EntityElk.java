@@ -249,15 +249,15 @@ public class EntityElk extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. cube_r1 comes through body, and the head with
 			// cube_r2 and cube_r3 comes through neck.
-			body.func_78785_a(f5);
-			right_back_leg.func_78785_a(f5);
-			left_back_leg.func_78785_a(f5);
-			left_front_leg.func_78785_a(f5);
-			right_front_leg.func_78785_a(f5);
-			neck.func_78785_a(f5);
+			body.func_78785_a(scale);
+			right_back_leg.func_78785_a(scale);
+			left_back_leg.func_78785_a(scale);
+			left_front_leg.func_78785_a(scale);
+			right_front_leg.func_78785_a(scale);
+			neck.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -267,19 +267,19 @@ public class EntityElk extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// cos(x + π) = −cos(x), so the right front leg swings opposite the left front. f1
-			// scales the arc, and f1 = 0 leaves the legs still.
-			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// cos(x + π) = −cos(x), so the right front leg swings opposite the left front.
+			// limbSwingAmount scales the arc, and limbSwingAmount = 0 leaves the legs still.
+			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Back legs use factor 1.0 against 0.6662 in front, so they cycle about 1.5 times as
 			// often (1 / 0.6662 ≈ 1.50). The sign flip keeps the two back legs opposite.
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, e.g. 90 gives about 1.571.
-			this.neck.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.neck.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

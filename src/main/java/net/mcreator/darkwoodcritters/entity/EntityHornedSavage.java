@@ -252,15 +252,15 @@ public class EntityHornedSavage extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The head is drawn directly and brings cube_r1 to cube_r4 with it. body_r1 comes
 			// through body.
-			body.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -270,19 +270,19 @@ public class EntityHornedSavage extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees divided by 180/π give radians, e.g. 30 gives about 0.524.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Legs use factor 1.0 and arms 0.6662, so legs cycle about 1.5 times per arm cycle.
 			// The sign flip keeps the two legs opposite.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Adding π negates the cosine, so the right arm swings opposite the left. f1 scales
-			// every limb, and f1 = 0 leaves them at rest.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Adding π negates the cosine, so the right arm swings opposite the left.
+			// limbSwingAmount scales every limb, and limbSwingAmount = 0 leaves them at rest.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -494,20 +494,20 @@ public class EntityManspiderSpawn extends ElementsDarkwoodCrittersMod.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parts without a parent are drawn here. Children attached in the constructor are
 			// drawn through their parent, so listing one here as well would draw it twice.
-			body_cluster.func_78785_a(f5);
-			head_right.func_78785_a(f5);
-			head_left.func_78785_a(f5);
-			right_arm_front.func_78785_a(f5);
-			left_arm_front.func_78785_a(f5);
-			right_arm_back.func_78785_a(f5);
-			left_arm_back.func_78785_a(f5);
-			right_leg_back.func_78785_a(f5);
-			left_leg_back.func_78785_a(f5);
-			right_leg_front.func_78785_a(f5);
-			left_leg_front.func_78785_a(f5);
+			body_cluster.func_78785_a(scale);
+			head_right.func_78785_a(scale);
+			head_left.func_78785_a(scale);
+			right_arm_front.func_78785_a(scale);
+			left_arm_front.func_78785_a(scale);
+			right_arm_back.func_78785_a(scale);
+			left_arm_back.func_78785_a(scale);
+			right_leg_back.func_78785_a(scale);
+			left_leg_back.func_78785_a(scale);
+			right_leg_front.func_78785_a(scale);
+			left_leg_front.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -517,31 +517,31 @@ public class EntityManspiderSpawn extends ElementsDarkwoodCrittersMod.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Rotations are overwritten every frame, and only on root parts, which are never given
 			// an angle in the constructor. Animating a child here would replace the angle set for
 			// it through setRotationAngle.
-			this.left_arm_back.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_arm_back.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 180/π (about 57.3) turns degrees into radians, so 90 becomes 1.5708.
 			// Both heads take the same two angles and turn together.
-			this.head_right.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_right.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head_right.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_right.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs use a factor of 1.0 against 0.6662 for the arms. A full leg cycle takes 2π ≈
 			// 6.28 units of the first argument and an arm cycle about 9.43. The -1 and +1 signs
 			// make the left and right legs turn in opposite directions.
-			this.left_leg_back.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm_front.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg_back.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_leg_front.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg_front.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.head_left.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_left.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.left_leg_back.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm_front.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg_back.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg_front.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg_front.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.head_left.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_left.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π puts the right arms half a cycle away from the left ones. When the cosine
 			// term is +1 for the left arms it is -1 here, so with a second argument of 0.5 the
 			// sides sit at +0.5 and -0.5 radians.
-			this.right_arm_back.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.right_arm_front.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_arm_back.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_arm_front.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

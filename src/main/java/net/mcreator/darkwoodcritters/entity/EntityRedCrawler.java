@@ -196,16 +196,16 @@ public class EntityRedCrawler extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the top-level parts are listed here. Each one carries its attached children
 			// with it.
-			head_right.func_78785_a(f5);
-			head_left.func_78785_a(f5);
-			body_right.func_78785_a(f5);
-			body_left.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			head_right.func_78785_a(scale);
+			head_left.func_78785_a(scale);
+			body_right.func_78785_a(scale);
+			body_left.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

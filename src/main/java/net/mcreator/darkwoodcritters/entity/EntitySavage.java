@@ -312,21 +312,21 @@ public class EntitySavage extends ElementsDarkwoodCrittersMod.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// body_r1 is not drawn here because it was attached to body; drawing it on its own as
 			// well would show the torso twice.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			left_leg.func_78785_a(f5);
+			left_leg.func_78785_a(scale);
 
-			right_leg.func_78785_a(f5);
+			right_leg.func_78785_a(scale);
 
-			right_arm.func_78785_a(f5);
+			right_arm.func_78785_a(scale);
 
-			left_arm.func_78785_a(f5);
+			left_arm.func_78785_a(scale);
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
 		}
 
@@ -342,27 +342,27 @@ public class EntitySavage extends ElementsDarkwoodCrittersMod.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
 			// super runs first so the angles assigned below are the ones kept.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// Degrees to radians, e.g. 90 / 57.2958 = 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// The legs use opposite signs at rate 1.0, so they swing against each other; f1 scales
-			// the swing, and with f1 = 0 every limb stays still.
-			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The legs use opposite signs at rate 1.0, so they swing against each other;
+			// limbSwingAmount scales the swing, and with limbSwingAmount = 0 every limb stays still.
+			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// The PI offset puts the right arm half a cycle behind the left, and the 0.6662 rate
 			// keeps the arms out of step with the legs.
-			right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 

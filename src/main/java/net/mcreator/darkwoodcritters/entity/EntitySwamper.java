@@ -327,11 +327,11 @@ public class EntitySwamper extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the two roots are drawn. Every other part renders through its parent, so a part
 			// not attached with func_78792_a is never drawn.
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -341,25 +341,25 @@ public class EntitySwamper extends ElementsDarkwoodCrittersMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Phase PI against phase 0 puts the two arms and the two jaw pivots half a cycle
-			// apart. All swing terms scale by f1, so a motionless entity gets yaw 0.
-			this.left_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.right_leg.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// apart. All swing terms scale by limbSwingAmount, so a motionless entity gets yaw 0.
+			this.left_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.right_leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// This overwrites the -0.0873 yaw set in the constructor every frame, so that baked
 			// value only shows until the first animation pass.
-			this.jaw_right_r1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 0) * 1F * f1;
+			this.jaw_right_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * 1F * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 / (180 / PI) gives about 1.5708.
-			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.jaw_right_head.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.tail3.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.right_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 0) * 1F * f1;
-			this.left_leg.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.jaw_right_head.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * 1F * limbSwingAmount;
+			this.left_leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

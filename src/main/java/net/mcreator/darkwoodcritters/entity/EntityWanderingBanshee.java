@@ -318,15 +318,15 @@ public class EntityWanderingBanshee extends ElementsDarkwoodCrittersMod.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six parts never passed to func_78792_a are rendered here. Parts attached as
 			// children must not be added, or they would be drawn twice.
-			body.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			right_arm_shoulder.func_78785_a(f5);
-			left_arm_shoulder.func_78785_a(f5);
+			body.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			right_arm_shoulder.func_78785_a(scale);
+			left_arm_shoulder.func_78785_a(scale);
 		}
 
 		/**
@@ -340,26 +340,27 @@ public class EntityWanderingBanshee extends ElementsDarkwoodCrittersMod.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding π flips the cosine (cos(x + π) = -cos x), so right-side parts swing opposite
-			// to the left ones. Every swing is scaled by f1, so f1 = 0 leaves these angles at 0.
-			this.right_arm_hand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// to the left ones. Every swing is scaled by limbSwingAmount, so limbSwingAmount = 0
+			// leaves these angles at 0.
+			this.right_arm_hand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1 rather than 0.6662 like the arms. With -1 here and +1 on
 			// right_leg they always move in opposite directions.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.right_arm_shoulder.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm_hand.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_arm_forearm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm_forearm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Divides by 180/π (about 57.2958) to turn degrees into radians, so f3 = 90 gives
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.right_arm_shoulder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm_hand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_arm_forearm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm_forearm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Divides by 180/π (about 57.2958) to turn degrees into radians, so netHeadYaw = 90 gives
 			// about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This overwrites the 0.1745F head tilt set in the constructor each time this method
 			// runs, and line 316 does the same for the yaw.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_arm_shoulder.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm_shoulder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 
