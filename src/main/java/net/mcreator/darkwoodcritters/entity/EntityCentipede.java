@@ -373,10 +373,10 @@ public class EntityCentipede extends ElementsDarkwoodCrittersMod.ModElement {
 			this.head_3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			this.head_4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			this.body_pincer_left.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
-			// Adding 3.1415927 shifts the phase by pi against the parts without it, so these parts
+			// Adding π shifts the phase by pi against the parts without it, so these parts
 			// swing against the others.
-			this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
-			this.pincer_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
+			this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			this.pincer_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 			// The legs use limbSwing * 1.0 instead of 0.6662, so they cycle faster than the upper
 			// parts. The -1 here against +1 on right_leg makes the two legs move opposite each
 			// other.
@@ -384,16 +384,16 @@ public class EntityCentipede extends ElementsDarkwoodCrittersMod.ModElement {
 			this.antennae_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			// 57.295776 is degrees per radian, so this turns head yaw and pitch from degrees into
 			// radians. For example, 90 / 57.295776 is about 1.5708.
-			this.head_1.field_78796_g = netHeadYaw / 57.295776f;
-			this.head_1.field_78795_f = headPitch / 57.295776f;
+			this.head_1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.head_2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.left_arm_4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			this.left_arm_3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			this.left_arm_2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			this.left_arm_1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
-			this.body_pincer_right.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
-			this.antennae_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
+			this.body_pincer_right.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			this.antennae_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 			this.pincer_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 		}
 	}

@@ -271,7 +271,7 @@ public class EntityElk extends ElementsDarkwoodCrittersMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// cos(x + π) = −cos(x), so the right front leg swings opposite the left front.
 			// limbSwingAmount scales the arc, and limbSwingAmount = 0 leaves the legs still.
-			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Back legs use factor 1.0 against 0.6662 in front, so they cycle about 1.5 times as
 			// often (1 / 0.6662 ≈ 1.50). The sign flip keeps the two back legs opposite.
 			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

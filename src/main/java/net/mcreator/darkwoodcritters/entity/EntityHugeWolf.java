@@ -294,8 +294,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Dividing by 57.295776 (180/pi) turns degrees into radians, so 90 becomes 1.5708.
 			// Both axes are overwritten every frame, replacing the 0.3054 pitch set in the
 			// constructor.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// With limbSwingAmount 0 every swing is 0, so the legs and tail rest straight. leg1
 			// and leg2 use the same cosine with opposite signs.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

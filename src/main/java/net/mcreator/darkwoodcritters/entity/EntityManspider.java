@@ -536,8 +536,8 @@ public class EntityManspider extends ElementsDarkwoodCrittersMod.ModElement {
 			// Yaw and pitch arrive in degrees and the fields hold radians, so they are divided by
 			// 57.295776 degrees per radian. A 90 degree turn gives about 1.5708. Both heads get
 			// the same values, so they always look the same way.
-			this.head_right.field_78796_g = netHeadYaw / 57.295776F;
-			this.head_right.field_78795_f = headPitch / 57.295776F;
+			this.head_right.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_right.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Left legs take -1 and right legs take +1, so each pair turns in opposite directions
 			// on the same beat. With limbSwingAmount 0, every leg returns to 0.
 			this.left_leg_back.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -545,8 +545,8 @@ public class EntityManspider extends ElementsDarkwoodCrittersMod.ModElement {
 			this.right_leg_back.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.right_leg_front.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.left_leg_front.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.head_left.field_78796_g = netHeadYaw / 57.295776F;
-			this.head_left.field_78795_f = headPitch / 57.295776F;
+			this.head_left.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_left.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π flips the cosine, so the right arms always mirror the left. At limbSwing 0
 			// and limbSwingAmount 0.5, the left arms sit at 0.5 rad and the right arms at -0.5
 			// rad.
