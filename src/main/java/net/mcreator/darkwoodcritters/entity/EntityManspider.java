@@ -160,9 +160,6 @@ public class EntityManspider extends ElementsDarkwoodCrittersMod.ModElement {
 			// procedure only gets the "entity" key, so it cannot rely on a position or world
 			// entry.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -154,9 +154,6 @@ public class EntityManspiderSpawn extends ElementsDarkwoodCrittersMod.ModElement
 			// Parent setup runs first and its result is returned unchanged. The procedure receives
 			// only the entity.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -137,9 +137,6 @@ public class EntityRedChomper extends ElementsDarkwoodCrittersMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

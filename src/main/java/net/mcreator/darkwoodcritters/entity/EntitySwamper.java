@@ -145,9 +145,6 @@ public class EntitySwamper extends ElementsDarkwoodCrittersMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// A fresh map is built on every call. The keys are plain strings, so a renamed key
 			// compiles and fails only at run time.

@@ -160,9 +160,6 @@ public class EntityWanderingBanshee extends ElementsDarkwoodCrittersMod.ModEleme
 			// handling of this call. Its only inputs are this fresh map's "entity" and "world"
 			// keys.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
